@@ -1,17 +1,11 @@
-// Stand-in for a Minecraft server's Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit;
 
 public enum ChatColor {
-	AQUA('b'), GREEN('a'), RED('c');
-
-	private final char code;
-
-	ChatColor(char code) {
-		this.code = code;
-	}
+	AQUA, GREEN, RED;
 
 	@Override
 	public String toString() {
-		return "\u00a7" + code;
+		return "\u00a7" + "bac".charAt(ordinal());
 	}
 }

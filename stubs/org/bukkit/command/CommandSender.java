@@ -1,7 +1,5 @@
-// Stand-in for a Minecraft server's Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.command;
-
-import java.util.Arrays;
 
 import org.bukkit.Server;
 
@@ -25,7 +23,7 @@ public class CommandSender {
 	}
 
 	public boolean hasPermission(String node) {
-		return Arrays.asList(permissions.split(",")).contains(node);
+		return ("," + permissions + ",").contains("," + node + ",");
 	}
 
 	public void sendMessage(String message) {

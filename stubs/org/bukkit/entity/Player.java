@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft server's Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.Server;
