@@ -12,6 +12,10 @@ import org.bukkit.inventory.ItemStack;
 public class Hand {
 
 	public static void hand(CommandSender sender, String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(ChatColor.RED + "Only a player can bet.");
+			return;
+		}
 		// Rejects a missing permission, an empty hand or a stake above 32; capping at 32 keeps a
 		// doubled win within a stack of 64.
 		if (!sender.hasPermission("elvotia.hand") && !sender.hasPermission("elvotia.*") ||

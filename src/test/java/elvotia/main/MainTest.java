@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 import org.bukkit.Server;
+import org.bukkit.command.CommandSender;
 import org.junit.Test;
 
 public class MainTest {
@@ -44,5 +45,8 @@ public class MainTest {
 		assertTrue(said.matches("(?s).*Not enough.*0 as a maximum.*\"abc\" isn't a valid.*\"-3\" isn't a valid.*"));
 		assertTrue(gamble("elvotia.hand AIR 0", "/gamble hand\n").contains("can't bet nothing"));
 		assertTrue(gamble("elvotia.hand DIAMOND 33", "/gamble hand\n").matches("(?s).*more than 32.*Held: 33 DIAMOND\\R"));
+		Server server = new Server();
+		server.join("Steve", "", null);
+		Hand.hand(new CommandSender(server, "CONSOLE", "elvotia.*"), new String[] {"hand"});
 	}
 }
